@@ -24,6 +24,8 @@ public class SensorMotor2 {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
+				Motor.A.resetTachoCount();
+				Motor.C.resetTachoCount();
 			}else if(color != 7) {
 				// Sweep back and forth with a growing angle to search for the line
 				Motor.A.rotateTo(-Angle);

@@ -5,7 +5,6 @@ import org.junit.Test;
 
 public class ProgramsTest {
 
-	/** Runs a command as README.md gives it; returns what it prints. */
 	private static Scanner run(String command) throws Exception {
 		return new Scanner(new ProcessBuilder("sh", "-c", command).start().getInputStream());
 	}
@@ -13,6 +12,7 @@ public class ProgramsTest {
 	@Test
 	public void sensorMotor2DrivesOnBlackAndSweepsWiderOffIt() throws Exception {
 		assertEquals("7\nA setSpeed 300\nC setSpeed 300\nA forward\nC forward\n"
+				+ "A resetTachoCount\nC resetTachoCount\n"
 				+ "1\nA rotateTo 0\nC rotateTo 0\nA rotateTo 10\nC rotateTo -10\n"
 				+ "1\nA rotateTo -10\nC rotateTo 10\nA rotateTo -20\nC rotateTo 20\n",
 				run("echo 7 7 1 1 1 1 | java -cp target/classes SensorMotor2").useDelimiter("\\A").next());

@@ -1,6 +1,6 @@
 package lejos.hardware.motor;
 
-/** Stands in for leJOS on the EV3 brick: each call prints the motor, the method and its argument. */
+/** Stands in for leJOS on the EV3 brick: prints each call. */
 public enum Motor {
 	A, C;
 
@@ -14,5 +14,9 @@ public enum Motor {
 
 	public void rotateTo(int angle) {
 		System.out.println(this + " rotateTo " + angle);
+	}
+
+	public void resetTachoCount() {
+		System.out.println(this + " resetTachoCount");
 	}
 }

@@ -3,14 +3,13 @@ package lejos.hardware.sensor;
 import java.util.Scanner;
 import lejos.hardware.port.SensorPort;
 
-/** Stands in for leJOS on the EV3 brick: colour IDs come from standard input. */
+/** Stands in for leJOS on the EV3 brick: colour IDs come from stdin; the run ends with it. */
 public class EV3ColorSensor {
 	private final Scanner input = new Scanner(System.in);
 
 	public EV3ColorSensor(SensorPort port) {
 	}
 
-	/** Reads the next colour ID; the run ends when none is left. */
 	public int getColorID() {
 		if (!input.hasNextInt()) {
 			System.exit(0);
